@@ -1,0 +1,12 @@
+package fish.focus.schema.config.module.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(propOrder = {})
+@XmlRootElement(name = "PingRequest")
+public class PingRequest {
+}
