@@ -26,7 +26,7 @@ public class SettingStore {
 
   /** Replaces value and description of the module's setting with the same key, or creates it. */
   public synchronized SettingType set(String moduleName, SettingType setting) {
-    SettingType stored = first(s -> s.getKey().equals(setting.getKey()) && moduleName.equals(s.getModule()));
+    SettingType stored = first(s -> setting.getKey().equals(s.getKey()) && moduleName.equals(s.getModule()));
     if (stored == null) {
       return create(moduleName, setting);
     }
