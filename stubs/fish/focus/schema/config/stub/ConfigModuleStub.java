@@ -37,7 +37,7 @@ public class ConfigModuleStub implements ConfigModulePortType {
   public SingleSettingResponse resetSetting(ResetSettingRequest request) throws ConfigFault {
     String module = request.getModuleName();
     String key = request.getSetting().getKey();
-    SettingType removed = store.remove(s -> key.equals(s.getKey()) && module.equals(s.getModule()));
+    SettingType removed = store.remove(SettingStore.withKey(module, key));
     if (removed == null) {
       String message = "No setting " + key + " in module " + module;
       throw new ConfigFault(message, SettingStore.faultInfo(message));
@@ -50,21 +50,21 @@ public class ConfigModuleStub implements ConfigModulePortType {
     String module = request.getModuleName();
     request.getSettings().forEach(setting -> store.set(module, setting));
     PushSettingsResponse response = new PushSettingsResponse();
-    response.getSettings().addAll(store.select(s -> module.equals(s.getModule())));
+    response.getSettings().addAll(store.select(SettingStore.inModule(module)));
     return response;
   }
 
   @Override
   public SettingsListResponse getSetting(ListSettingsRequest request) {
     SettingsListResponse response = new SettingsListResponse();
-    response.getSettings().addAll(store.select(s -> request.getModuleName().equals(s.getModule())));
+    response.getSettings().addAll(store.select(SettingStore.inModule(request.getModuleName())));
     return response;
   }
 
   @Override
   public PullSettingsResponse pullSettings(PullSettingsRequest request) {
     PullSettingsResponse response = new PullSettingsResponse();
-    response.getSettings().addAll(store.select(s -> s.isGlobal() || request.getModuleName().equals(s.getModule())));
+    response.getSettings().addAll(store.select(SettingStore.inModule(request.getModuleName()).or(SettingType::isGlobal)));
     return response;
   }
 

@@ -59,7 +59,7 @@ public class DataSourceStub implements ConfigDataSourcePortType {
   @Override
   public SingleSettingResponse deleteSetting(DeleteSettingRequest request) throws ConfigFault {
     Long id = request.getSettingId();
-    return single(found(store.remove(s -> s.getId().equals(id)), id));
+    return single(found(store.remove(SettingStore.withId(id)), id));
   }
 
   @Override
@@ -83,26 +83,18 @@ public class DataSourceStub implements ConfigDataSourcePortType {
   @Override
   public SingleSettingResponse updateSetting(UpdateSettingRequest request) throws ConfigFault {
     Long id = request.getSettingId();
-    SettingType stored = found(store.first(s -> s.getId().equals(id)), id);
-    SettingType update = request.getSetting();
-    synchronized (store) {
-      stored.setKey(update.getKey());
-      stored.setValue(update.getValue());
-      stored.setDescription(update.getDescription());
-      stored.setGlobal(update.isGlobal());
-    }
-    return single(stored);
+    return single(found(store.update(id, request.getSetting()), id));
   }
 
   @Override
   public SingleSettingResponse getSetting(GetSettingRequest request) throws ConfigFault {
     Long id = request.getSettingId();
-    return single(found(store.first(s -> s.getId().equals(id)), id));
+    return single(found(store.first(SettingStore.withId(id)), id));
   }
 
   @Override
   public SettingsListResponse listSettings(ListSettingsRequest request) {
-    return list(store.select(s -> request.getModuleName().equals(s.getModule())));
+    return list(store.select(SettingStore.inModule(request.getModuleName())));
   }
 
   @Override

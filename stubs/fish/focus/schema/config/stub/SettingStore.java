@@ -26,13 +26,37 @@ public class SettingStore {
 
   /** Replaces value and description of the module's setting with the same key, or creates it. */
   public synchronized SettingType set(String moduleName, SettingType setting) {
-    SettingType stored = first(s -> setting.getKey().equals(s.getKey()) && moduleName.equals(s.getModule()));
+    SettingType stored = first(withKey(moduleName, setting.getKey()));
     if (stored == null) {
       return create(moduleName, setting);
     }
     stored.setValue(setting.getValue());
     stored.setDescription(setting.getDescription());
     return stored;
+  }
+
+  /** Replaces key, value, description and global of the setting with that id; null if there is none. */
+  public synchronized SettingType update(Long id, SettingType setting) {
+    SettingType stored = first(withId(id));
+    if (stored != null) {
+      stored.setKey(setting.getKey());
+      stored.setValue(setting.getValue());
+      stored.setDescription(setting.getDescription());
+      stored.setGlobal(setting.isGlobal());
+    }
+    return stored;
+  }
+
+  public static Predicate<SettingType> inModule(String moduleName) {
+    return s -> moduleName.equals(s.getModule());
+  }
+
+  public static Predicate<SettingType> withKey(String moduleName, String key) {
+    return inModule(moduleName).and(s -> key.equals(s.getKey()));
+  }
+
+  public static Predicate<SettingType> withId(Long id) {
+    return s -> id.equals(s.getId());
   }
 
   public synchronized SettingType first(Predicate<SettingType> filter) {
